@@ -168,9 +168,9 @@ public class Example {
                 int wanted = 0;
                 for (Class<?> type : method.getParameterTypes()) {
                     if (type == Callback.class) {
-                        args.add((Callback) values -> System.out.println("callback: " + Arrays.toString(values)));
+                        args.add((Callback) values -> System.out.println("callback: " + new JSONArray(Arrays.asList(values))));
                     } else if (type == Promise.class) {
-                        args.add((Promise) value -> System.out.println("resolve: " + value));
+                        args.add((Promise) value -> System.out.println("resolve: " + JSONObject.wrap(value)));
                     } else {
                         args.add(wanted < json.length() && !json.isNull(wanted) ? json.get(wanted) : null);
                         wanted++;
