@@ -14,7 +14,7 @@ public abstract class ReactNativeHost {
         mApplication = application;
     }
 
-    public synchronized ReactInstanceManager getReactInstanceManager() {
+    public ReactInstanceManager getReactInstanceManager() {
         if (mReactInstanceManager == null) {
             mReactInstanceManager = new ReactInstanceManager(mApplication, getPackages());
         }

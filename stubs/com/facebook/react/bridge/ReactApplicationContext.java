@@ -8,11 +8,11 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ReactApplicationContext extends ContextWrapper {
-    private final List<ActivityEventListener> mActivityEventListeners = new CopyOnWriteArrayList<>();
+    private final List<ActivityEventListener> mActivityEventListeners = new ArrayList<>();
     private Activity mCurrentActivity;
 
     public ReactApplicationContext(Context context) {
