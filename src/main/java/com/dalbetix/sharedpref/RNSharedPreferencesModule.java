@@ -1,5 +1,6 @@
 package com.dalbetix.sharedpref;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.facebook.react.bridge.Callback;
@@ -18,14 +19,14 @@ public class RNSharedPreferencesModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getString(String prefsName, String key, Callback callback) {
-        SharedPreferences prefs = reactContext.getSharedPreferences(prefsName, 0);
+        SharedPreferences prefs = reactContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         // A missing key reaches JavaScript as an empty string, not null.
         callback.invoke(prefs.getString(key,""));
     }
 
     @ReactMethod
     public void putString(String prefsName, String key, String value, Callback callback) {
-        SharedPreferences prefs = reactContext.getSharedPreferences(prefsName, 0);
+        SharedPreferences prefs = reactContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         // commit() writes synchronously and returns whether it succeeded, so the callback gets the
         // real result.
         boolean res = prefs.edit().putString(key, value).commit();

@@ -19,8 +19,7 @@ public class RNSharedPreferencesPackage implements ReactPackage {
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
 
         // Return list with the module registered
-        List<NativeModule> modules = Arrays.asList(new NativeModule[]{new RNSharedPreferencesModule(reactContext)});
-        return modules;
+        return Arrays.<NativeModule>asList(new RNSharedPreferencesModule(reactContext));
     }
 
     @Override
