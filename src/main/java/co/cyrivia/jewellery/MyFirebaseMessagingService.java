@@ -50,7 +50,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         }
 
-        SharedPreferences prefs = ctx.getSharedPreferences("_", 0);
+        SharedPreferences prefs = ctx.getSharedPreferences("_", MODE_PRIVATE);
         SharedPreferences.Editor editor=prefs.edit();
         // Without a campaign id every message overwrites the single "notifData" entry. Messages
         // sharing an id also overwrite each other.
