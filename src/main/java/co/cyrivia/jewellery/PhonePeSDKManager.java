@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,7 +20,6 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableArray;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class PhonePeSDKManager extends ReactContextBaseJavaModule implements ActivityEventListener {
@@ -52,11 +50,10 @@ public class PhonePeSDKManager extends ReactContextBaseJavaModule implements Act
 
     @ReactMethod
     public void getInstalledUPIApps(Promise promise) {
-        List<ResolveInfo> resolveInfoList = new ArrayList<>();
         Uri uri =  Uri.parse(String.format("%s://%s", "upi", "pay"));
         Intent upiIntent = new Intent();
         upiIntent.setData(uri);
-        resolveInfoList = this.getReactApplicationContext().getPackageManager().queryIntentActivities(upiIntent, PackageManager.MATCH_DEFAULT_ONLY);
+        List<ResolveInfo> resolveInfoList = this.getReactApplicationContext().getPackageManager().queryIntentActivities(upiIntent, PackageManager.MATCH_DEFAULT_ONLY);
         WritableArray arr = Arguments.createArray();
         // An empty or null result resolves to an empty array rather than rejecting.
         if(resolveInfoList != null) {
@@ -95,8 +92,8 @@ public class PhonePeSDKManager extends ReactContextBaseJavaModule implements Act
         try {
             LayoutInflater inflater = (LayoutInflater) this.getReactApplicationContext().getSystemService(getReactApplicationContext().LAYOUT_INFLATER_SERVICE);
             View layout = inflater.inflate(R.layout.custom_toast_container,
-              (ViewGroup) getReactApplicationContext().getCurrentActivity().findViewById(R.id.custom_toast_container));
-            TextView text = (TextView) layout.findViewById(R.id.text);
+              getReactApplicationContext().getCurrentActivity().findViewById(R.id.custom_toast_container));
+            TextView text = layout.findViewById(R.id.text);
             text.setText(message);
             Toast toast = new Toast(getReactApplicationContext());
             toast.setGravity(Gravity.BOTTOM, 0, 40);
